@@ -1,0 +1,20 @@
+package com.fenrilin.bcsmod.entities.saulgoodman;
+
+import com.fenrilin.bcsmod.entities.EntityManagerClient;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class SaulGoodmanEntityRenderer extends class_927<SaulGoodmanEntity, SaulGoodmanEntityModel> {
+    public SaulGoodmanEntityRenderer(class_5617.class_5618 ctx) {
+        super(ctx, new SaulGoodmanEntityModel(ctx.method_32167(EntityManagerClient.MODEL_SAUL_LAYER)), 0.5f);
+    }
+
+    @Override
+    public class_2960 method_3931(SaulGoodmanEntity entity) {
+        // A new identifier is created per call; the path lies inside the bcsmod namespace and
+        // keeps the .png extension.
+        return new class_2960("bcsmod", "textures/entity/saulgoodman/saulgoodman.png");
+    }
+}
