@@ -8,7 +8,7 @@ public class SaulGoodmanEntityRenderer extends class_927<SaulGoodmanEntity, Saul
     public SaulGoodmanEntityRenderer(class_5617.class_5618 context) {
         // MODEL_SAUL_LAYER must already be registered with getTexturedModelData, or this lookup
         // has no model part to return.
-        super(context, new SaulGoodmanEntityModel(context.method_32167(EntityManager.MODEL_SAUL_LAYER)), 0.5f);
+        super(context, new SaulGoodmanEntityModel(context.method_32167(EntityManagerClient.MODEL_SAUL_LAYER)), 0.5f);
     }
 
     public class_2960 method_3931(SaulGoodmanEntity entity) {

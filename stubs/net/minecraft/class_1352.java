@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's AI goal; the game's AI that runs goals is not rebuilt.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+public abstract class class_1352 {
+    public enum class_4134 {
+        field_18408
+    }
+
+    public void method_6265(EnumSet<class_4134> controls) {
+    }
+
+    public boolean method_6264() {
+        return false;
+    }
+
+    public boolean method_6266() {
+        return method_6264();
+    }
+
+    public void method_6269() {
+    }
+
+    public void method_6268() {
+    }
+
+    public boolean method_38846() {
+        return false;
+    }
+}

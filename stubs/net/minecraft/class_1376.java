@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's look around goal.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+    public class_1376(class_1314 mob) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's item and its settings.
+package net.minecraft;
+
+public class class_1792 {
+    private final int maxCount;
+
+    public class_1792(class_1793 settings) {
+        maxCount = settings.maxCount;
+    }
+
+    public int method_7882() {
+        return maxCount;
+    }
+
+    // use; the game passes by default
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
+    }
+
+    public static class class_1793 {
+        protected int maxCount = 64;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+}

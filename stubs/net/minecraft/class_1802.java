@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vanilla items: the diamond.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8477 = new class_1792(new class_1792.class_1793());
+}
