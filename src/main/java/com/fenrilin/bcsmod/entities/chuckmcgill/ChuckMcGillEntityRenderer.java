@@ -8,7 +8,7 @@ import net.minecraft.class_927;
 
 public class ChuckMcGillEntityRenderer extends class_927<ChuckMcGillEntity, ChuckMcGillEntityModel> {
     public ChuckMcGillEntityRenderer(class_5617.class_5618 ctx) {
-        super(ctx, new ChuckMcGillEntityModel(ctx.method_32167(EntityManagerClient.MODEL_SAUL_LAYER)), 0.5f);
+        super(ctx, new ChuckMcGillEntityModel(ctx.method_32167(EntityManagerClient.MODEL_CHUCK_LAYER)), 0.5f);
     }
 
     @Override
