@@ -17,7 +17,7 @@ public abstract class class_1314 extends class_1309 {
         return null;
     }
 
-    protected class_1269 method_5992(class_1657 player, class_1268 hand) {
+    public class_1269 method_5992(class_1657 player, class_1268 hand) {
         return class_1269.field_5811;
     }
 
