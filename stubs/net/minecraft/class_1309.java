@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's living entity; its damage records the last source that reached it.
+// Stand-in for Minecraft's living entity; its damage records the last source that reached it, its death the dead flag.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
     private class_1282 lastDamageSource;
+    public boolean field_6272;
 
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -18,6 +19,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6078(class_1282 source) {
+        field_6272 = true;
     }
 
     protected class_3414 method_6011(class_1282 source) {

@@ -117,11 +117,11 @@ public class SaulGoodmanEntity extends class_1321 {
     }
 
     /**
-     * super is not called. The only effect here is dropping one business card at the entity's
-     * position.
+     * After the game's own death handling, drops one business card at the entity's position.
      */
     @Override
     public void method_6078(class_1282 damageSource) {
+        super.method_6078(damageSource);
         class_243 pos = this.method_19538();
         field_6002.method_8649(new class_1542(field_6002, pos.field_1352, pos.field_1351, pos.field_1350, new class_1799(ItemManager.BUSINESS_CARD_ITEM)));
     }

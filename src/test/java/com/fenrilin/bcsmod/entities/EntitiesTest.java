@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fenrilin.bcsmod.entities.goals.ProtectClientGoal;
+
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
+import net.minecraft.class_1309;
 import net.minecraft.class_1321;
 import net.minecraft.class_1355;
 import net.minecraft.class_1542;
@@ -89,19 +92,44 @@ class EntitiesTest {
         }
     }
 
-    // death spawns one item entity holding one business card where the entity stood
+    // death runs the game's own handling, and spawns one item entity holding one business card where the entity stood
     @Test
     void deathDropsOneBusinessCard() {
         for (String type : TYPES) {
             class_1321 entity = make(type);
             entity.method_30634(1.5, 70, 2.5);
             entity.method_6078(new class_1282(false));
+            assertTrue(entity.field_6272);
             assertEquals(1, world.entities.size());
             class_1542 drop = (class_1542) world.entities.remove(0);
             assertSame(class_2378.field_11142.method_10223(new class_2960("bcsmod:business_card_item")), drop.method_6983().method_7909());
             assertEquals(1, drop.method_6983().method_7947());
             assertEquals(List.of(1.5, 70.0, 2.5), List.of(drop.method_19538().field_1352, drop.method_19538().field_1351, drop.method_19538().field_1350));
         }
+    }
+
+    // the owner's goal runs on while the owner's attacker lives, and not without one
+    @Test
+    void protectClientGoalKeepsOnLiveAttacker() {
+        class_1321 saul = make("bcsmod:saul_goodman");
+        class_1309 attacker = make("bcsmod:chuck_mcgill");
+        saul.method_6170(new class_1657(world) {
+            @Override
+            public class_1309 method_6052() {
+                return attacker;
+            }
+
+            @Override
+            public int method_6083() {
+                return 40;
+            }
+        });
+        saul.method_6173(true);
+        ProtectClientGoal goal = new ProtectClientGoal(saul);
+        assertFalse(goal.method_6266());
+        assertTrue(goal.method_6264());
+        goal.method_6269();
+        assertTrue(goal.method_6266());
     }
 
     // a new entity gets its goals and targets at their priorities, and breeding makes no child

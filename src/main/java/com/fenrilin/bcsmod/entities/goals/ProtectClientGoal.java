@@ -43,12 +43,14 @@ public class ProtectClientGoal extends class_1405 {
 
     @Override
     public void method_6269() {
+        // Record this attack, so the same one does not start the goal again; method_6264 saw an owner.
+        this.lastAttackTime = tameable.method_6177().method_6083();
         super.method_6269();
     }
 
     @Override
     public boolean method_6266() {
-        return attacking == null || !attacking.method_5805();
+        return attacking != null && attacking.method_5805();
     }
 
     @Override

@@ -145,6 +145,7 @@ public class SaulGoodmanEntity extends class_1321 {
     // drop business card at death
     @Override
     public void method_6078(class_1282 damageSource) {
+        super.method_6078(damageSource);
         class_243 pos = this.method_19538();
         // Spawns exactly one card at the entity's position on every death, whatever the damage
         // source.
