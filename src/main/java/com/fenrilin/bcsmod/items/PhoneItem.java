@@ -36,7 +36,7 @@ public class PhoneItem extends class_1792 {
     }
 
     public void DropEntity(String identifier, class_1657 player, class_1937 world) {
-        class_1321 customEntity = (class_1321) ((class_1299<?>)class_1299.method_5898(identifier).get()).method_5883(world);
+        class_1321 customEntity = (class_1321) class_1299.method_5898(identifier).get().method_5883(world);
 
         // Spawn ten blocks above the player
         class_243 pos = player.method_19538().method_1031(0.0D, 10.0D, 0.0D);
