@@ -32,10 +32,9 @@ public class ProtectClientGoal extends class_1405 {
                 return false;
             } else {
                 attacking = livingEntity.method_6052();
-                int i = livingEntity.method_6083();
                 // All three must hold: the timestamp differs from lastAttackTime, method_6328
                 // accepts the candidate under field_18092, and method_6178 accepts the pair.
-                return ((i != this.lastAttackTime) && (this.method_6328(this.attacking, class_4051.field_18092))) && (this.tameable.method_6178(this.attacking, livingEntity));
+                return ((livingEntity.method_6083() != this.lastAttackTime) && (this.method_6328(this.attacking, class_4051.field_18092))) && (this.tameable.method_6178(this.attacking, livingEntity));
             }
         }
         return false;
@@ -43,7 +42,8 @@ public class ProtectClientGoal extends class_1405 {
 
     @Override
     public void method_6269() {
-        // Record this attack, so the same one does not start the goal again; method_6264 saw an owner.
+        // Record this attack, so the same one does not start the goal again; method_6264 saw an
+        // owner.
         this.lastAttackTime = tameable.method_6177().method_6083();
         super.method_6269();
     }
